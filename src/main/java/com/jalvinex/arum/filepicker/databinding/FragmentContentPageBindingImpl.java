@@ -1,6 +1,6 @@
 package com.jalvinex.arum.filepicker.databinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -42,7 +42,7 @@ public class FragmentContentPageBindingImpl extends FragmentContentPageBinding {
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public FragmentContentPageBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentContentPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 is the root slot plus the five mapped ids.
         this(root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }

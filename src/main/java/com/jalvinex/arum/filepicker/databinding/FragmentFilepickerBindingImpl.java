@@ -1,6 +1,6 @@
 package com.jalvinex.arum.filepicker.databinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -42,7 +42,7 @@ public class FragmentFilepickerBindingImpl extends FragmentFilepickerBinding {
         sViewsWithIds.put(R.id.guideline3, 8);
     }
 
-    public FragmentFilepickerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFilepickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 9 is the root slot plus eight mapped ids.
         this(root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }

@@ -1,6 +1,6 @@
 package com.jalvinex.arum.filepicker.databinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -39,7 +39,7 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
         sViewsWithIds.put(R.id.guideline4, 7);
     }
 
-    public ItemDocumentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDocumentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 8 is the root slot plus seven mapped ids.
         this(root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }

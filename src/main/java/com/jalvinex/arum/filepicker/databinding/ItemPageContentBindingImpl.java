@@ -1,6 +1,6 @@
 package com.jalvinex.arum.filepicker.databinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,7 +25,7 @@ public class ItemPageContentBindingImpl extends ItemPageContentBinding {
         sViewsWithIds = null;
     }
 
-    public ItemPageContentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPageContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 1 is the root alone, so bindings has only index 0.
         this(root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }

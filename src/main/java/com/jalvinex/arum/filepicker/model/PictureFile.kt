@@ -1,0 +1,6 @@
+package com.jalvinex.arum.filepicker.model
+
+import android.net.Uri
+
+class PictureFile(uri: Uri, name: String, description: String, mimeType: String) :
+    AbstractFile<String>(uri, name, description, mimeType)
