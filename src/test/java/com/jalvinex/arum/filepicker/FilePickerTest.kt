@@ -5,9 +5,11 @@ import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.recyclerview.widget.GridLayoutManager
@@ -205,5 +207,30 @@ class FilePickerTest {
         idle()
         assertEquals(listOf("notes.pdf", "cat.jpg"), activity.pickedFiles!!.map { it.name })
         assertNull(picker(activity))
+    }
+
+    @Test
+    fun gridCellsGetEqualGapsAndEdgeGapsOnlyWhenAsked() {
+        val grid = RecyclerView(app)
+        grid.layoutManager = GridLayoutManager(app, 3)
+        grid.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = 6
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(View(app)) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+        }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 300, 600)
+        fun offsets(includeEdge: Boolean) = (0 until 6).map { position ->
+            Rect().also { FairSpaceItemDecoration(30, 3, includeEdge).getItemOffsets(it, grid.getChildAt(position), grid, RecyclerView.State()) }
+        }.map { listOf(it.left, it.top, it.right, it.bottom) }
+
+        assertEquals(listOf(
+            listOf(30, 30, 10, 30), listOf(20, 30, 20, 30), listOf(10, 30, 30, 30),
+            listOf(30, 0, 10, 30), listOf(20, 0, 20, 30), listOf(10, 0, 30, 30)
+        ), offsets(true))
+        assertEquals(listOf(
+            listOf(0, 0, 20, 0), listOf(10, 0, 10, 0), listOf(20, 0, 0, 0),
+            listOf(0, 30, 20, 0), listOf(10, 30, 10, 0), listOf(20, 30, 0, 0)
+        ), offsets(false))
     }
 }
