@@ -68,6 +68,12 @@ class FilePickerTest {
         return activity
     }
 
+    private fun openWithFilesAndPermission(): HostActivity {
+        insertOneOfEachKind()
+        grant()
+        return open()
+    }
+
     private fun picker(activity: HostActivity) =
         activity.supportFragmentManager.findFragmentByTag("ARUM_FILE_PICKER_INSTANCE") as FilePicker?
 
@@ -142,9 +148,7 @@ class FilePickerTest {
 
     @Test
     fun eachPageListsExactlyTheFilesOfItsKind() {
-        insertOneOfEachKind()
-        grant()
-        val activity = open()
+        val activity = openWithFilesAndPermission()
 
         for (type in listOf(ContentType.PICTURE, ContentType.VIDEO)) {
             val grid = list(page(activity, type))
@@ -169,9 +173,7 @@ class FilePickerTest {
 
     @Test
     fun tapsNumberTheSelectionAcrossPagesAndASecondTapUnselects() {
-        insertOneOfEachKind()
-        grant()
-        val activity = open()
+        val activity = openWithFilesAndPermission()
 
         tap(page(activity, ContentType.PICTURE), 0)
         tap(page(activity, ContentType.VIDEO), 0)
@@ -196,9 +198,7 @@ class FilePickerTest {
 
     @Test
     fun sendHandsThePicksInTheirOrderToTheAppAndClosesThePicker() {
-        insertOneOfEachKind()
-        grant()
-        val activity = open()
+        val activity = openWithFilesAndPermission()
         tap(page(activity, ContentType.GENERIC_FILE), 0)
         tap(page(activity, ContentType.PICTURE), 0)
         assertNull(activity.pickedFiles)

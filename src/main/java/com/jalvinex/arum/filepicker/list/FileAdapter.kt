@@ -88,11 +88,15 @@ class FileAdapter(private val listener: OnItemSelected) : RecyclerView.Adapter<F
     }
 
     private fun showThumbnail(image: RoundedImageView, indicator: AppCompatTextView, file: AbstractFile<*>, place: String) {
-        try {
-            image.setImageBitmap(image.context.contentResolver.loadThumbnail(file.uri, Size(THUMBNAIL, THUMBNAIL), null))
-        } catch (e: IOException) {
-            // The file has no picture to show: the view's placeholder background stays.
-            image.setImageDrawable(null)
+        // A rebind for a new selection keeps the thumbnail that the view already shows.
+        if (image.tag != file.uri) {
+            image.tag = file.uri
+            try {
+                image.setImageBitmap(image.context.contentResolver.loadThumbnail(file.uri, Size(THUMBNAIL, THUMBNAIL), null))
+            } catch (e: IOException) {
+                // The file has no picture to show: the view's placeholder background stays.
+                image.setImageDrawable(null)
+            }
         }
         indicator.text = place
         indicator.visibility = if (place.isEmpty()) View.GONE else View.VISIBLE
