@@ -31,6 +31,7 @@ class ContentPageFragment : Fragment(), FileAdapter.OnItemSelected {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
+        mContentType = ContentType.valueOf(arguments!!.getString(KEY_CONTENT_TYPE)!!)
         // Scoped to the activity, so all pages share one view model and its permission and
         // selection state.
         mViewModel = ViewModelProviders.of(activity!!).get(FilePickerViewModel::class.java)
@@ -89,13 +90,15 @@ class ContentPageFragment : Fragment(), FileAdapter.OnItemSelected {
 
     companion object {
 
+        private const val KEY_CONTENT_TYPE = "content_type"
+
         /**
-         * mContentType is set only here and read in onCreateView, so every page must be built
-         * through this method.
+         * The content type goes into the arguments, which the framework keeps when it rebuilds the
+         * page, and onCreateView reads it from there; every page must be built through this method.
          */
         fun getInstance(contentType: ContentType): ContentPageFragment {
             val fragment = ContentPageFragment()
-            fragment.mContentType = contentType
+            fragment.arguments = Bundle().apply { putString(KEY_CONTENT_TYPE, contentType.name) }
             return fragment
         }
     }

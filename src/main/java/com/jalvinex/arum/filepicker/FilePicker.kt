@@ -1,5 +1,6 @@
 package com.jalvinex.arum.filepicker
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,6 +26,13 @@ class FilePicker : BottomSheetDialogFragment() {
 
     // The library's own Material theme, so that an app with another theme still opens the picker.
     override fun getTheme() = R.style.ArumFilePicker
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A picker that the framework rebuilds has lost the listener it was made with; the host
+        // that shows it takes the files when it is a listener.
+        if (!::listener.isInitialized) ((parentFragment ?: context) as? OnFileSelectedListener)?.let { listener = it }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewModel = ViewModelProviders.of(requireActivity()).get(FilePickerViewModel::class.java)

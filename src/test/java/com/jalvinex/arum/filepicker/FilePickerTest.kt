@@ -198,8 +198,15 @@ class FilePickerTest {
 
     @Test
     fun sendHandsThePicksInTheirOrderToTheAppAndClosesThePicker() {
-        val activity = openWithFilesAndPermission()
-        tap(page(activity, ContentType.GENERIC_FILE), 0)
+        insertOneOfEachKind()
+        grant()
+        val controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        idle()
+        tap(page(controller.get(), ContentType.GENERIC_FILE), 0)
+        // A rotation rebuilds the picker and its pages from their saved state.
+        controller.recreate()
+        idle()
+        val activity = controller.get()
         tap(page(activity, ContentType.PICTURE), 0)
         assertNull(activity.pickedFiles)
 

@@ -12,7 +12,8 @@ class HostActivity : FragmentActivity(), OnFileSelectedListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ArumFilePicker(this).show(supportFragmentManager)
+        // After a rotation the framework shows the picker again itself.
+        if (savedInstanceState == null) ArumFilePicker(this).show(supportFragmentManager)
     }
 
     override fun onFileSelected(files: List<AbstractFile<*>>) {
